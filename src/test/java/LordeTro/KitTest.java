@@ -44,4 +44,11 @@ public class KitTest {
         MessageKit.displayTitle(player, "A", "B", 5, 60, 15);
         assertEquals("A / B (5, 60, 15)", player.lastTitle);
     }
+
+    @Test
+    public void displayBossBar() {
+        BossBar bar = MessageKit.displayBossBar(plugin, player, "C", BarColor.BLUE, BarStyle.SOLID, BarFlag.DARKEN_SKY);
+        assertEquals("C BLUE SOLID [DARKEN_SKY]", bar.given);
+        assertEquals(Arrays.asList(player), bar.players);
+    }
 }

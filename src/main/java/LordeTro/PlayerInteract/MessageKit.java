@@ -20,11 +20,9 @@ public class MessageKit {
         player.sendTitle(mainText, subText, fadeIn, timeToStay, fadeOut);
     }
 
-    /**
-     * The player is never added, so the bar stays hidden until the caller adds viewers.
-     */
     public static BossBar displayBossBar(Plugin plugin, Player player, String mainText, BarColor barColor, BarStyle style, BarFlag flag) {
         BossBar bar = plugin.getServer().createBossBar(mainText, barColor, style, flag);
+        bar.addPlayer(player);
         return bar;
     }
 }
