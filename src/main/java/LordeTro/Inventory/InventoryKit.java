@@ -14,19 +14,18 @@ public class InventoryKit {
      * list should not exceed inventorySize.
      */
     public static Inventory createInventory(Plugin plugin, String inventoryName, int inventorySize, Player inventoryHolder, List<ItemStack> listOfItemsToAdd) {
-        Inventory x = plugin.getServer().createInventory(inventoryHolder, inventorySize, inventoryName);
+        Inventory inventory = plugin.getServer().createInventory(inventoryHolder, inventorySize, inventoryName);
         int i = 0;
 
         // Fill slots in order; null entries leave their slot empty
-        for (ItemStack key : listOfItemsToAdd) {
-            if (key == null) {
+        for (ItemStack item : listOfItemsToAdd) {
+            if (item == null) {
                 i++;
-                continue;
             } else {
-                x.setItem(i, key);
+                inventory.setItem(i, item);
                 i++;
             }
         }
-        return x;
+        return inventory;
     }
 }
