@@ -16,8 +16,8 @@ public class StartupKit {
      * Bukkit throws if a permission name is already registered, stopping the loop partway.
      */
     public static void registerPermissions(Plugin plugin, List<Permission> permissions) {
-        for (Permission key : permissions) {
-            plugin.getServer().getPluginManager().addPermission(key);
+        for (Permission permission : permissions) {
+            plugin.getServer().getPluginManager().addPermission(permission);
         }
     }
 }
